@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import n1.d_2;
-import n1.g_2;
-import n1.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Screen that shows a fixed vocabulary list under a banner view. Everything is built once in
@@ -52,24 +52,24 @@ public class AnimalsActivity extends Activity {
         setContentView(R.layout.recycler_activity_item);
 
         final AdView adView = findViewById(R.id.adViewWordSection);
-        g_2 request = new g_2.a_2().g();
-        adView.b(request);
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
 
 
 
         // adView is final so the anonymous listener can capture it. One callback shows the view;
         // the other uses GONE rather than INVISIBLE so the list takes over the banner's space
         // instead of leaving a blank gap.
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
 
 
             }
 
             @Override
-            public void g(l_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 adView.setVisibility(View.GONE);
 
 

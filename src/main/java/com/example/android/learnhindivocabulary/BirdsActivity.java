@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import n1.d_2;
-import n1.g_2;
-import n1.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Screen built the same way as AnimalsActivity: a banner view plus a vertical list from the shared
@@ -52,23 +52,23 @@ public class BirdsActivity extends Activity {
         setContentView(R.layout.recycler_activity_item);
 
         final AdView adView = findViewById(R.id.adViewWordSection);
-        g_2 request = new g_2.a_2().g();
-        adView.b(request);
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
 
 
 
         // Visibility is the only thing the listener changes. GONE in the second callback removes
         // the banner from layout entirely.
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
 
 
             }
 
             @Override
-            public void g(l_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 adView.setVisibility(View.GONE);
 
 

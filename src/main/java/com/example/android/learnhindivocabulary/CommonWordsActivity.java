@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import ads.AdError;
-import ads.AdEventListener;
-import ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows a fixed list of common words in a vertical RecyclerView, with a banner ad above or below
@@ -56,8 +56,8 @@ public class CommonWordsActivity extends Activity {
                 .build();
         // Start loading the ad in the background
         adView.loadAd(adRequest);
-        // Set an AdEventListener on the AdView to respond to lifecycle events for banner ads.
-        adView.setAdListener(new AdEventListener() {
+        // Set an AdListener on the AdView to respond to lifecycle events for banner ads.
+        adView.setAdListener(new AdListener() {
             // The banner stays in whatever visibility the layout gives it until this callback
             // makes it visible.
             @Override
@@ -69,7 +69,7 @@ public class CommonWordsActivity extends Activity {
             // GONE rather than INVISIBLE, so a failed ad gives its space back to the word list
             // instead of leaving an empty gap.
             @Override
-            public void onAdFailedToLoad(AdError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Hide the banner
                 adView.setVisibility(View.GONE);
             }

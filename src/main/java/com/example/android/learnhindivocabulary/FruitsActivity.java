@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import n1.AdListener;
-import n1.AdRequest;
-import n1.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Shows the fruit vocabulary list, with a picture and an audio clip for each word, under a banner
@@ -44,7 +44,7 @@ public class FruitsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or the lookups return null.
-        setContentView(R.layout.word_list);
+        setContentView(R.layout.wordlist);
 
         // Declared final so the ad listener below can change the banner's visibility.
         final AdView adView=findViewById(R.id.adView);
@@ -54,7 +54,7 @@ public class FruitsActivity extends Activity {
         // the layout.
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 // Shows the banner once an ad is available.
                 adView.setVisibility(View.VISIBLE);
             }

@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import n1.d_2;
-import n1.g_2;
-import n1.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 public class NumbersActivity extends Activity {
 
@@ -43,18 +43,18 @@ public class NumbersActivity extends Activity {
         setContentView(R.layout.recycler_layout);
 
         AdView adView = findViewById(R.id.number_adView);
-        g_2 adRequest = new g_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Show the banner only once an ad has loaded; hide it on failure.
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void g(l_2 errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
                 adView.setVisibility(View.GONE);
             }
         });

@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import ads.AdError;
-import ads.AdEventListener;
-import ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows a fixed, hard-coded word list in a RecyclerView, with a banner ad that only becomes
@@ -52,9 +52,9 @@ public class PeopleActivity extends Activity {
          *  Admob: get banner avd and set listener
          ************************************************************************/
         final AdView adView = (AdView)findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-        adView.b(adRequest);
-        adView.setAdListener(new AdEventListener() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
             // adView is declared final so this anonymous listener can capture it.
             @Override
             public void onAdLoaded() {
@@ -62,7 +62,7 @@ public class PeopleActivity extends Activity {
             }
 
             @Override
-            public void onAdFailedToLoad(AdError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 // GONE rather than INVISIBLE, so a failed ad leaves no empty gap in the layout.
                 adView.setVisibility(View.GONE);
             }

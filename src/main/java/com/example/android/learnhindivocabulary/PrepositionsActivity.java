@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import ads.AdError;
-import ads.AdEventListener;
-import ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /************************************************************************
  * prepositions activity
@@ -48,16 +48,16 @@ public class PrepositionsActivity extends Activity {
          *  Admob: get banner avd and set listener
          ************************************************************************/
         final AdView adView = (AdView)findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-        adView.b(adRequest);
-        adView.setAdListener(new AdEventListener() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void onAdFailedToLoad(AdError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 // GONE frees the banner's space when no ad arrives; the banner is shown only from
                 // onAdLoaded.
                 adView.setVisibility(View.GONE);

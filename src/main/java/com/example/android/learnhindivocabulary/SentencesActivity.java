@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import n1.d_2;
-import n1.g_2;
-import n1.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Displays a list of sentences.
@@ -46,27 +46,27 @@ public class SentencesActivity extends Activity {
         super.onCreate(savedInstanceState);
         // findViewById below only finds views after this layout is set. The layout must contain
         // both R.id.adView and R.id.list, or the calls on them below throw NullPointerException.
-        setContentView(R.layout.words_list);
+        setContentView(R.layout.wordlist);
 
 
 
         // Declared final so the anonymous listener below can capture it.
         final AdView adView=(AdView)findViewById(R.id.adView);
-        g_2 adRequest=new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The listener is attached only after this call. Nothing here sets the starting
         // visibility, so until a callback runs the banner keeps whatever visibility the layout
         // declares.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // Show the banner only once an ad has loaded, hide it when loading fails
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void g(l_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 // GONE rather than INVISIBLE also releases the banner's space, so the list can
                 // take that height.
                 adView.setVisibility(View.GONE);
