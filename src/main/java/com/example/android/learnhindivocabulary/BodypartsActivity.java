@@ -46,7 +46,7 @@ public class BodypartsActivity extends Activity {
         super.onCreate(bundle);
         // This must run before any findViewById below, or those lookups return null.
         // ColorsActivity passes the same layout id, so both screens rely on the adView and
-        // recycler ids.
+        // recycler_item ids.
         setContentView(2131427368);
 
         // Declared final so the anonymous AdListener below can capture it.
@@ -131,7 +131,7 @@ public class BodypartsActivity extends Activity {
         // "#00008b" has no alpha digits, so parseColor returns the opaque value 0xFF00008B. A
         // malformed string would throw IllegalArgumentException here and abort onCreate.
         WordAdapter adapter = new WordAdapter(this, words, Color.parseColor("#00008b")); //Hex Code of Blue Colour
-        RecyclerView recyclerView = findViewById(R.id.recycler);
+        RecyclerView recyclerView = findViewById(R.id.recycler_item);
         // Without a layout manager the RecyclerView lays out no rows. A vertical
         // LinearLayoutManager shows adapter positions top to bottom.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -82,7 +82,7 @@ public class ColorsActivity extends Activity {
         // Six hex digits give full alpha, so this resolves to 0xFF190033. A bad string would throw
         // IllegalArgumentException.
         WordAdapter adapter = new WordAdapter(this, words, Color.parseColor("#190033"));
-        RecyclerView recyclerView = findViewById(R.id.recycler);
+        RecyclerView recyclerView = findViewById(R.id.recycler_item);
         // Required, or the RecyclerView shows no rows.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

@@ -36,7 +36,7 @@ public class VegetablesActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call, or the lookups return null; this layout must
-        // contain both adView and rv.
+        // contain both adView and recycler_item.
         setContentView(2131427368);
         //Ad
         final AdView adView = findViewById(R.id.adView);
@@ -104,7 +104,7 @@ public class VegetablesActivity extends Activity {
         // IllegalArgumentException here and crash onCreate.
         WordAdapter wordAdapter = new WordAdapter(this, words, Color.parseColor("#000066"));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_item);
         // The default LinearLayoutManager lays items out vertically.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(wordAdapter);

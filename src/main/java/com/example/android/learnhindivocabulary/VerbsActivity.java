@@ -37,8 +37,8 @@ public class VerbsActivity extends Activity {
 
 
 
-        // Same layout value as VegetablesActivity; it must provide adView and rv before the
-        // lookups below.
+        // Same layout value as VegetablesActivity; it must provide adView and recycler_item before
+        // the lookups below.
         setContentView(2131427368);
 
         //Ad
@@ -98,7 +98,7 @@ public class VerbsActivity extends Activity {
         // Parses to 0xFF00008B, a different shade from the vegetable list's 0xFF000066.
         WordAdapter wordAdapter = new WordAdapter(this, words,Color.parseColor("#00008b"));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_item);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(wordAdapter);
 
