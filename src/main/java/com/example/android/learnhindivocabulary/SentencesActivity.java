@@ -78,8 +78,8 @@ public class SentencesActivity extends Activity {
         // Create a list of sentences
         final ArrayList<Word> sentences = new ArrayList<Word>();
         // Insertion order is display order: the nth add becomes row n-1 of the list. Each entry
-        // passes a Hindi string, a Latin-script string, a Devanagari string and an image
-        // reference, in that order. Leading and trailing spaces in the literals are passed as
+        // passes a Hindi string, a Latin-script string, a Devanagari string and the sentence's
+        // sound, in that order. Leading and trailing spaces in the literals are passed as
         // written, since nothing here trims them. The whole list is rebuilt each time onCreate
         // runs, including after a configuration change.
         sentences.add(new Word("नमस्ते","namaskaaraha","नमस्कारः ",R.drawable.hello));

@@ -1,6 +1,7 @@
 package com.example.android.learnhindivocabulary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -131,10 +133,15 @@ public class MainActivityTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         for (int i = 0; i < CATEGORIES.length; i++) {
             players.clear();
-            RecyclerView list = find(open(i), RecyclerView.class);
+            Activity screen = open(i);
+            RecyclerView list = find(screen, RecyclerView.class);
             list.getChildAt(0).performClick();
             assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
             assertEquals(CATEGORIES[i][7], players.get(0).getSourceResId());
+            // The file behind the played id is a sound, not a picture.
+            TypedValue file = new TypedValue();
+            screen.getResources().getValue(players.get(0).getSourceResId(), file, true);
+            assertTrue(file.string.toString(), file.string.toString().endsWith(".wav"));
             list.getChildAt(1).performClick();
             assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
             assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
