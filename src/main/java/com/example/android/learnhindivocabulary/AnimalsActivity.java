@@ -28,8 +28,8 @@ import com.google.android.gms.ads.LoadAdError;
 public class AnimalsActivity extends Activity {
 
     /**
-     * Back does not call super, so this activity is never finished here. A new MainActivity is
-     * started on top of it, and each press adds another instance to the back stack.
+     * Back does not call super. A new MainActivity is started with CLEAR_TOP, which finishes this
+     * activity and the launcher beneath it, so the back stack does not grow.
      */
     @Override
     public void onBackPressed() {
@@ -37,6 +37,7 @@ public class AnimalsActivity extends Activity {
 
 
         Intent i = new Intent(this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i,ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
 
 

@@ -29,8 +29,8 @@ public class BirdsActivity extends Activity {
 
 
     /**
-     * Back does not call super, so this activity stays on the stack. Each press starts another
-     * MainActivity with scene-transition options instead of returning to the previous one.
+     * Back does not call super. It starts a new MainActivity with scene-transition options, and
+     * CLEAR_TOP finishes this activity and the previous launcher instead of stacking them.
      */
     @Override
     public void onBackPressed() {
@@ -38,6 +38,7 @@ public class BirdsActivity extends Activity {
 
 
         Intent i = new Intent(this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i,ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
 
 

@@ -25,13 +25,14 @@ import java.util.ArrayList;
  */
 public class BodypartsActivity extends Activity {
     /**
-     * Back never calls super, so this activity is not finished. A new MainActivity is started on
-     * top of it with a scene transition, and this screen stays in the back stack beneath it.
+     * Back never calls super. A new MainActivity is started with a scene transition, and
+     * CLEAR_TOP finishes this screen and the launcher beneath it.
      */
     @Override
     public void onBackPressed() {
         // makeSceneTransitionAnimation needs API 21 or later.
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // now start your activity
         startActivity(intent,
                 ActivityOptions.makeSceneTransitionAnimation(this).toBundle());

@@ -26,12 +26,12 @@ import java.util.ArrayList;
  */
 public class ColorsActivity extends Activity {
     /**
-     * Super is not called, so this screen stays beneath the newly started MainActivity instead of
-     * finishing.
+     * Super is not called; CLEAR_TOP finishes this screen as the new MainActivity starts.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // now start your activity
         startActivity(intent,
                 ActivityOptions.makeSceneTransitionAnimation(this).toBundle());

@@ -32,9 +32,10 @@ public class CommonWordsActivity extends Activity {
     @Override
     public void onBackPressed()
     {
-        // super.onBackPressed() is never called, so Back does not finish this activity; it starts
-        // a new MainActivity instead.
+        // super.onBackPressed() is never called; Back starts a new MainActivity, and CLEAR_TOP
+        // finishes this activity and the launcher beneath it.
         Intent savedWordNotes = new Intent(CommonWordsActivity.this, MainActivity.class);
+        savedWordNotes.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The scene-transition bundle animates the switch to MainActivity; the intent itself
         // carries no extras.
         startActivity(savedWordNotes, ActivityOptions.makeSceneTransitionAnimation(CommonWordsActivity.this).toBundle());

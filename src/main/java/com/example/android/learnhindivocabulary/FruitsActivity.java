@@ -33,6 +33,7 @@ public class FruitsActivity extends Activity {
         // There is no call to super, so the default back handling never runs; back always opens
         // MainActivity with a scene transition.
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Attaches a scene transition animation
         ActivityOptions activityOptions = ActivityOptions.makeSceneTransitionAnimation(this);

@@ -27,8 +27,9 @@ public class NumbersActivity extends Activity {
     public void onBackPressed() {
         // Go back to the main screen with a scene transition.
         Intent i = new Intent(this, MainActivity.class);
-        // Back does not call super.onBackPressed(), so this activity is not finished; a new
-        // MainActivity is started over it instead.
+        // Back does not call super.onBackPressed(); CLEAR_TOP finishes this activity and the
+        // launcher beneath it as a new MainActivity starts.
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(this);
         // The bundle from makeSceneTransitionAnimation is what applies the transition; starting
         // without it would switch screens with the default animation.

@@ -29,12 +29,13 @@ public class PeopleActivity extends Activity {
 
 
     /**
-     * super.onBackPressed() is not called, so this activity is not finished here; a new
-     * MainActivity is started on top of it instead.
+     * super.onBackPressed() is not called; a new MainActivity is started, and CLEAR_TOP finishes
+     * this activity and the launcher beneath it.
      */
     @Override
     public void onBackPressed(){
         Intent Intent = new Intent(this, MainActivity.class);
+        Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // No shared elements are passed, so the bundle only requests the window's scene
         // transition.
         ActivityOptions options =ActivityOptions.makeSceneTransitionAnimation(this);

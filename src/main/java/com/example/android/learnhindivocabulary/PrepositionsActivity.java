@@ -28,12 +28,13 @@ public class PrepositionsActivity extends Activity {
 
 
     /**
-     * super is not called, so this activity is not finished here while MainActivity starts over it
-     * with a scene transition.
+     * super is not called; MainActivity starts with a scene transition, and CLEAR_TOP finishes
+     * this activity.
      */
     @Override
     public void onBackPressed(){
         Intent Intent = new Intent(this, MainActivity.class);
+        Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         ActivityOptions options =ActivityOptions.makeSceneTransitionAnimation(this);
         startActivity(Intent, options.toBundle());
     }

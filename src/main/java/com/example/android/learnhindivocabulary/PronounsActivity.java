@@ -28,12 +28,13 @@ public class PronounsActivity extends Activity {
 
 
     /**
-     * Back handling matches the other lists: super is not called, and MainActivity is started with
-     * a scene transition without finishing this activity.
+     * Back handling matches the other lists: super is not called, MainActivity is started with a
+     * scene transition, and CLEAR_TOP finishes this activity.
      */
     @Override
     public void onBackPressed(){
         Intent Intent = new Intent(this, MainActivity.class);
+        Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         ActivityOptions options =ActivityOptions.makeSceneTransitionAnimation(this);
         startActivity(Intent, options.toBundle());
     }

@@ -28,14 +28,15 @@ public class SentencesActivity extends Activity {
 
 
     /**
-     * super.onBackPressed() is not called, so back never finishes this activity. Each press starts
-     * another MainActivity on top, and this screen stays beneath it in the task.
+     * super.onBackPressed() is not called. Each press starts a new MainActivity, and CLEAR_TOP
+     * finishes this screen and the launcher beneath it, so the task does not grow.
      */
     @Override
     public void onBackPressed() {
         // The scene-transition options need API 21 or later. No shared elements are passed, so
         // only the window transition itself can animate.
         Intent intent = new Intent(SentencesActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // animation when transitioning to another page
         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
     }

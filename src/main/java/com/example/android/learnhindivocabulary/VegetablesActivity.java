@@ -28,9 +28,9 @@ public class VegetablesActivity extends Activity {
     @Override
     public void onBackPressed() {
 
-        // Super is not called, so the default back handling that finishes this activity does not
-        // run; MainActivity is started with a scene transition instead.
-        startActivity(new Intent(VegetablesActivity.this, MainActivity.class), ActivityOptions.makeSceneTransitionAnimation(VegetablesActivity.this).toBundle());
+        // Super is not called; MainActivity is started with a scene transition instead, and
+        // CLEAR_TOP finishes this activity.
+        startActivity(new Intent(VegetablesActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), ActivityOptions.makeSceneTransitionAnimation(VegetablesActivity.this).toBundle());
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

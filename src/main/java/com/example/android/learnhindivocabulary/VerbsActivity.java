@@ -27,9 +27,9 @@ public class VerbsActivity extends Activity {
     @Override
     public void onBackPressed() {
 
-        // Super is not called, so this activity is not finished here; MainActivity is started over
-        // it with a scene transition.
-        startActivity(new Intent(VerbsActivity.this, MainActivity.class), ActivityOptions.makeSceneTransitionAnimation(VerbsActivity.this).toBundle());
+        // Super is not called; MainActivity is started with a scene transition, and CLEAR_TOP
+        // finishes this activity.
+        startActivity(new Intent(VerbsActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), ActivityOptions.makeSceneTransitionAnimation(VerbsActivity.this).toBundle());
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -158,13 +159,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backOnEachScreenStartsTheLauncherWithASceneTransition() {
+    public void backOnEachScreenReturnsToOneLauncherWithASceneTransition() {
         for (int i = 0; i < CATEGORIES.length; i++) {
             Activity screen = open(i);
             screen.onBackPressed();
             IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
             assertEquals(MainActivity.class.getName(), started.intent.getComponent().getClassName());
             assertSceneTransition(started.options);
+            // The screen and the launcher beneath it close, so Back never stacks launchers.
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, started.intent.getFlags());
         }
     }
 }
