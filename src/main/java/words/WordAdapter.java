@@ -102,6 +102,8 @@ public class WordAdapter extends RecyclerView.Adapter {
         if(this.current.hasImage()){
             int imageResId=current.getImageResId();
             holder.imageView.setImageResource(imageResId);
+            // A recycled holder may have been hidden for a word without a picture.
+            holder.imageView.setVisibility(View.VISIBLE);
         }
         else{
             holder.imageView.setVisibility(View.GONE);
@@ -116,6 +118,14 @@ public class WordAdapter extends RecyclerView.Adapter {
                     player = null;
                 }
                 player = MediaPlayer.create(context,soundResId);
+                // Frees the player as soon as its sound has played.
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer finished) {
+                        finished.release();
+                        player = null;
+                    }
+                });
                 player.start();
             }
         });

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -146,6 +147,9 @@ public class MainActivityTest {
             list.getChildAt(1).performClick();
             assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
             assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
+            // A player that has played its sound to the end is released too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(ShadowMediaPlayer.State.END, players.get(1).getState());
         }
     }
 
