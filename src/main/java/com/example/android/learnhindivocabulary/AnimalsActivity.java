@@ -131,13 +131,13 @@ public class AnimalsActivity extends Activity {
         all_categories.add(new Word(R.drawable.animals_myna,"मैना","Saarika","सारिका",R.raw.animals_myna_1));
         all_categories.add(new Word(R.drawable.animals_bozo_parrot,"बुलबुल","kokil","कोकिल",R.raw.animals_bulbul));
         all_categories.add(new Word(R.drawable.animals_owl,"शुतरमुर्ग","ushtrapakshi","उष्ट्रपक्षी",R.raw.animals_ostrich));
-        all_categories.add(new Word(R.drawable.animals_parrot,"उल्लू","ulooka","उलूक",R.raw.animals_owl));
-        all_categories.add(new Word(R.drawable.animals_spoonbill,"तोता","Shuka","शुक",R.raw.animals_parrot));
+        all_categories.add(new Word(R.drawable.animals_owl,"उल्लू","ulooka","उलूक",R.raw.animals_owl));
+        all_categories.add(new Word(R.drawable.animals_parrot,"तोता","Shuka","शुक",R.raw.animals_parrot));
         all_categories.add(new Word(R.drawable.animals_peacock,"मोर","Mayoor","मयूर ",R.raw.animals_peacock_1));
 
         all_categories.add(new Word(R.drawable.animals_pigeon,"अबाबील","bharadvaaja","भरद्वाज",R.raw.animals_swallow));
-        all_categories.add(new Word(R.drawable.animals_swan,"गौरैया","chatakaa","चटका",R.raw.animals_swan));
-        all_categories.add(new Word(R.drawable.animals_bird,"हंस","hansa","हंस",R.raw.animals_parrot_1));
+        all_categories.add(new Word(R.drawable.animals_bird,"गौरैया","chatakaa","चटका",R.raw.animals_parrot_1));
+        all_categories.add(new Word(R.drawable.animals_swan,"हंस","hansa","हंस",R.raw.animals_swan));
         all_categories.add(new Word(R.drawable.animals_woodpecker,"कठफोडवा","shatacchada","शतच्छद",R.raw.animals_woodpecker));
 
         all_categories.add(new Word(R.drawable.animals_crane,"सारस","Baka","बक ",R.raw.animal_crane_1));

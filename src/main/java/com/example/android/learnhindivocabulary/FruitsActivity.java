@@ -86,7 +86,7 @@ public class FruitsActivity extends Activity {
         words.add(new Word(R.drawable.papaya, "पपीता", "madhukarkati", "मधुकर्कटी", R.raw.orange_red));
         words.add(new Word(R.drawable.pomegranate, "अनार", "daadima", "दाडिम", R.raw.pomegranate));
         words.add(new Word(R.drawable.monkeydrink, "किसमिस", "manukaa", "शुष्कद्राक्षा", R.raw.monkey_drink));
-        words.add(new Word(R.drawable.blackberry_image, "अंजीर", "Anjeer", "अञ्जीर ", R.raw.fig_fruit));
+        words.add(new Word(R.drawable.fig, "अंजीर", "Anjeer", "अञ्जीर ", R.raw.fig_fruit));
         words.add(new Word(R.drawable.pineapple_image, "अनानास", "Anaas", "अनास ", R.raw.pineapple));
         words.add(new Word(R.drawable.amla_fruit, "आमला", "Aamlaki", "आम्लकि", R.raw.amla_food));
         words.add(new Word(R.drawable.image_sugarcane, "गन्ना", "ikshu", "इक्षु  ", R.raw.sugarcane));

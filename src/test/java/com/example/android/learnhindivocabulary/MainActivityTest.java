@@ -154,6 +154,22 @@ public class MainActivityTest {
     }
 
     @Test
+    public void swanRowOnAnimalsShowsAndPlaysTheSwan() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        RecyclerView list = find(open(7), RecyclerView.class);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder swan = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(swan, 49);
+        assertEquals("हंस", text(swan.itemView, R.id.hindi_text_view));
+        ImageView image = swan.itemView.findViewById(R.id.word_image_view);
+        assertEquals(R.drawable.animals_swan, shadowOf(image.getDrawable()).getCreatedFromResId());
+        swan.itemView.performClick();
+        assertEquals(R.raw.animals_swan, players.get(0).getSourceResId());
+    }
+
+    @Test
     public void bannerIsHiddenWhenNoAdLoads() {
         for (int i = 0; i < CATEGORIES.length; i++) {
             AdView banner = find(open(i), AdView.class);
