@@ -73,6 +73,14 @@ public class MainActivityTest {
                 .setup().get();
     }
 
+    /** Lets each sound play for a second, and collects the players created from here on. */
+    private static List<ShadowMediaPlayer> recordPlayers() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        return players;
+    }
+
     /** The screen's top-level view of that type. */
     private static <T extends View> T find(Activity screen, Class<T> type) {
         ViewGroup content = screen.findViewById(android.R.id.content);
@@ -130,9 +138,7 @@ public class MainActivityTest {
 
     @Test
     public void tapOnRowPlaysItsSoundAndReleasesThePreviousPlayer() {
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        List<ShadowMediaPlayer> players = recordPlayers();
         for (int i = 0; i < CATEGORIES.length; i++) {
             players.clear();
             Activity screen = open(i);
@@ -155,9 +161,7 @@ public class MainActivityTest {
 
     @Test
     public void swanRowOnAnimalsShowsAndPlaysTheSwan() {
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        List<ShadowMediaPlayer> players = recordPlayers();
         RecyclerView list = find(open(7), RecyclerView.class);
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder swan = adapter.createViewHolder(list, 0);
