@@ -64,7 +64,7 @@ public class WordAdapter extends RecyclerView.Adapter {
         View view= LayoutInflater.from(context).inflate(R.layout.word_view,parent,false);
 
         // Background container of the word row
-        View background=view.findViewById(2131230855);
+        View background=view.findViewById(R.id.word_container);
         // Runs once per created view, not per bind, so every row gets the same color.
         background.setBackgroundColor(backgroundColor);
 

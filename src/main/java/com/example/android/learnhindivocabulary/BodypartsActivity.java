@@ -48,7 +48,7 @@ public class BodypartsActivity extends Activity {
         // This must run before any findViewById below, or those lookups return null.
         // ColorsActivity passes the same layout id, so both screens rely on the adView and
         // recycler_item ids.
-        setContentView(2131427368);
+        setContentView(R.layout.activity_word_list);
 
         // Declared final so the anonymous AdListener below can capture it.
         final AdView adView = (AdView) findViewById(R.id.adView);

@@ -41,7 +41,7 @@ public class ColorsActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Same layout id as BodypartsActivity. It must be set before the findViewById calls below.
-        setContentView(2131427368);
+        setContentView(R.layout.activity_word_list);
 
         // Final so the listener can reference it.
         final AdView adView = (AdView) findViewById(R.id.adView);

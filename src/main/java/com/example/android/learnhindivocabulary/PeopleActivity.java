@@ -47,7 +47,7 @@ public class PeopleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below; otherwise they return null
         // and the cast and listener calls fail.
-        setContentView(2131427368);
+        setContentView(R.layout.activity_word_list);
 
         /*************************************************************************
          *  Admob: get banner avd and set listener

@@ -44,7 +44,7 @@ public class PrepositionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must come first so findViewById below can find the ad view and the recycler
         // view.
-        setContentView(2131427368);
+        setContentView(R.layout.activity_word_list);
         /*************************************************************************
          *  Admob: get banner avd and set listener
          ************************************************************************/

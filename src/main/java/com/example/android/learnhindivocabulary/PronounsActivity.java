@@ -43,7 +43,7 @@ public class PronounsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must precede findViewById, which would otherwise return null.
-        setContentView(2131427368);
+        setContentView(R.layout.activity_word_list);
         /*************************************************************************
          *  Admob: get banner avd and set listener
          ************************************************************************/

@@ -37,7 +37,7 @@ public class VegetablesActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call, or the lookups return null; this layout must
         // contain both adView and recycler_item.
-        setContentView(2131427368);
+        setContentView(R.layout.activity_word_list);
         //Ad
         final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

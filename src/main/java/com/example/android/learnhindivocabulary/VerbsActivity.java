@@ -39,7 +39,7 @@ public class VerbsActivity extends Activity {
 
         // Same layout value as VegetablesActivity; it must provide adView and recycler_item before
         // the lookups below.
-        setContentView(2131427368);
+        setContentView(R.layout.activity_word_list);
 
         //Ad
         final AdView adView = findViewById(R.id.adView);
