@@ -34,11 +34,11 @@ public class CommonWordsActivity extends Activity {
     {
         // super.onBackPressed() is never called; Back starts a new MainActivity, and CLEAR_TOP
         // finishes this activity and the launcher beneath it.
-        Intent savedWordNotes = new Intent(CommonWordsActivity.this, MainActivity.class);
-        savedWordNotes.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Intent intent = new Intent(CommonWordsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The scene-transition bundle animates the switch to MainActivity; the intent itself
         // carries no extras.
-        startActivity(savedWordNotes, ActivityOptions.makeSceneTransitionAnimation(CommonWordsActivity.this).toBundle());
+        startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(CommonWordsActivity.this).toBundle());
     }
     /**
      * Builds the screen: layout first, then the ad, then the word list bound to the RecyclerView.

@@ -34,12 +34,12 @@ public class PeopleActivity extends Activity {
      */
     @Override
     public void onBackPressed(){
-        Intent Intent = new Intent(this, MainActivity.class);
-        Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // No shared elements are passed, so the bundle only requests the window's scene
         // transition.
         ActivityOptions options =ActivityOptions.makeSceneTransitionAnimation(this);
-        startActivity(Intent, options.toBundle());
+        startActivity(intent, options.toBundle());
     }
 
     @Override
@@ -127,14 +127,14 @@ public class PeopleActivity extends Activity {
         /* ****************************************************************************
          * hand the word list to the word adapter and show it in the recycler view
          ****************************************************************************/
-        WordAdapter Itemsadapter=new WordAdapter(this,words,Color.parseColor("#336600"));
+        WordAdapter itemsAdapter=new WordAdapter(this,words,Color.parseColor("#336600"));
         // The adapter above gets #336600. parseColor gives a six-digit colour full alpha, so the
         // value is 0xFF336600, and a malformed string would throw IllegalArgumentException.
         RecyclerView wRecyclerView =  (RecyclerView)findViewById(R.id.recycler_item);
         // Without a layout manager the RecyclerView lays out no rows. LinearLayoutManager defaults
         // to a vertical list.
         wRecyclerView. setLayoutManager(new LinearLayoutManager(this));
-        wRecyclerView.setAdapter(Itemsadapter);
+        wRecyclerView.setAdapter(itemsAdapter);
     }
 
 }

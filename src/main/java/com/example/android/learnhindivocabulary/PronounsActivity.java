@@ -33,10 +33,10 @@ public class PronounsActivity extends Activity {
      */
     @Override
     public void onBackPressed(){
-        Intent Intent = new Intent(this, MainActivity.class);
-        Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         ActivityOptions options =ActivityOptions.makeSceneTransitionAnimation(this);
-        startActivity(Intent, options.toBundle());
+        startActivity(intent, options.toBundle());
     }
 
     @Override
