@@ -29,7 +29,7 @@ public class WordAdapter extends RecyclerView.Adapter {
 
         public WordViewHolder(View view){
             super(view);
-            this.imageView=(ImageView)view.findViewById(R.id.word_image_view);
+            this.imageView=view.findViewById(R.id.word_image_view);
             this.sanskritText=view.findViewById(R.id.sanskrit_text_view);
             this.englishText=view.findViewById(R.id.english_text_view);
             this.hindiText=view.findViewById(R.id.hindi_text_view);

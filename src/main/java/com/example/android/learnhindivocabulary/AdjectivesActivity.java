@@ -121,7 +121,7 @@ public class AdjectivesActivity extends Activity {
         // row's background.
         WordAdapter itemsAdapter = new WordAdapter(this, arr, Color.parseColor("#00008b"));
 
-        RecyclerView listView = (RecyclerView) findViewById(R.id.list);
+        RecyclerView listView = findViewById(R.id.list);
         // RecyclerView lays out no rows without a layout manager. This one stacks them in a
         // vertical scrolling list.
         listView.setLayoutManager(new LinearLayoutManager(this));

@@ -51,7 +51,7 @@ public class BodypartsActivity extends Activity {
         setContentView(R.layout.activity_word_list);
 
         // Declared final so the anonymous AdListener below can capture it.
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Until one of these callbacks runs, the ad view keeps whatever visibility the layout

@@ -44,7 +44,7 @@ public class ColorsActivity extends Activity {
         setContentView(R.layout.activity_word_list);
 
         // Final so the listener can reference it.
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {

@@ -317,7 +317,7 @@ public class NumbersActivity extends Activity {
         // it is malformed.
         WordAdapter adapter = new WordAdapter(this, word, Color.parseColor("#003300"));
 
-        RecyclerView myRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView myRecyclerView = findViewById(R.id.recyclerView);
         // A RecyclerView with no layout manager lays out no rows, so this line must stay alongside
         // setAdapter.
         myRecyclerView.setLayoutManager(new LinearLayoutManager(this));

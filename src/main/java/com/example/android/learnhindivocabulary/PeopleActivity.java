@@ -46,13 +46,13 @@ public class PeopleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below; otherwise they return null
-        // and the cast and listener calls fail.
+        // and the listener calls fail.
         setContentView(R.layout.activity_word_list);
 
         /*************************************************************************
          *  Admob: get banner avd and set listener
          ************************************************************************/
-        final AdView adView = (AdView)findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -130,7 +130,7 @@ public class PeopleActivity extends Activity {
         WordAdapter itemsAdapter=new WordAdapter(this,words,Color.parseColor("#336600"));
         // The adapter above gets #336600. parseColor gives a six-digit colour full alpha, so the
         // value is 0xFF336600, and a malformed string would throw IllegalArgumentException.
-        RecyclerView wRecyclerView =  (RecyclerView)findViewById(R.id.recycler_item);
+        RecyclerView wRecyclerView =  findViewById(R.id.recycler_item);
         // Without a layout manager the RecyclerView lays out no rows. LinearLayoutManager defaults
         // to a vertical list.
         wRecyclerView. setLayoutManager(new LinearLayoutManager(this));

@@ -48,7 +48,7 @@ public class PrepositionsActivity extends Activity {
         /*************************************************************************
          *  Admob: get banner avd and set listener
          ************************************************************************/
-        final AdView adView = (AdView)findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -104,7 +104,7 @@ public class PrepositionsActivity extends Activity {
          ****************************************************************************/
         WordAdapter preadapter=new WordAdapter(this,words,Color.parseColor("#003300"));
         // #003300 becomes 0xFF003300, because a six-digit colour gets full alpha.
-        RecyclerView wRecyclerView =  (RecyclerView)findViewById(R.id.recycler_item);
+        RecyclerView wRecyclerView =  findViewById(R.id.recycler_item);
         wRecyclerView. setLayoutManager(new LinearLayoutManager(this));
         wRecyclerView.setAdapter(preadapter);
     }

@@ -47,7 +47,7 @@ public class PronounsActivity extends Activity {
         /*************************************************************************
          *  Admob: get banner avd and set listener
          ************************************************************************/
-        final AdView adView = (AdView)findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -96,7 +96,7 @@ public class PronounsActivity extends Activity {
          ****************************************************************************/
         WordAdapter pronadapter=new WordAdapter(this,words,Color.parseColor("#00008b"));
         // #00008b parses to opaque 0xFF00008B, and the hex digits may be upper or lower case.
-        RecyclerView wRecyclerView =  (RecyclerView)findViewById(R.id.recycler_item);
+        RecyclerView wRecyclerView =  findViewById(R.id.recycler_item);
         wRecyclerView. setLayoutManager(new LinearLayoutManager(this));
         wRecyclerView.setAdapter(pronadapter);
     }

@@ -52,7 +52,7 @@ public class SentencesActivity extends Activity {
 
 
         // Declared final so the anonymous listener below can capture it.
-        final AdView adView=(AdView)findViewById(R.id.adView);
+        final AdView adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The listener is attached only after this call. Nothing here sets the starting
         // visibility, so until a callback runs the banner keeps whatever visibility the layout
@@ -255,7 +255,7 @@ public class SentencesActivity extends Activity {
         WordAdapter adapter = new WordAdapter(this, sentences,
                Color.parseColor("#333300"));
 
-        RecyclerView sentenceRecyclerView = (RecyclerView) findViewById(R.id.list);
+        RecyclerView sentenceRecyclerView = findViewById(R.id.list);
         // Without a layout manager, RecyclerView lays out no children and the list stays empty.
         // LinearLayoutManager defaults to a vertical, top-to-bottom list.
         sentenceRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -104,7 +104,7 @@ public class VegetablesActivity extends Activity {
         // IllegalArgumentException here and crash onCreate.
         WordAdapter wordAdapter = new WordAdapter(this, words, Color.parseColor("#000066"));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_item);
+        RecyclerView recyclerView = findViewById(R.id.recycler_item);
         // The default LinearLayoutManager lays items out vertically.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(wordAdapter);

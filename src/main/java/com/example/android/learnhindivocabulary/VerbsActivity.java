@@ -98,7 +98,7 @@ public class VerbsActivity extends Activity {
         // Parses to 0xFF00008B, a different shade from the vegetable list's 0xFF000066.
         WordAdapter wordAdapter = new WordAdapter(this, words,Color.parseColor("#00008b"));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_item);
+        RecyclerView recyclerView = findViewById(R.id.recycler_item);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(wordAdapter);
 
