@@ -68,9 +68,7 @@ public class WordAdapter extends RecyclerView.Adapter {
         // Runs once per created view, not per bind, so every row gets the same color.
         background.setBackgroundColor(backgroundColor);
 
-        WordViewHolder holder=new WordViewHolder(view);
-
-        return holder;
+        return new WordViewHolder(view);
     }
 
     @Override
@@ -91,17 +89,13 @@ public class WordAdapter extends RecyclerView.Adapter {
         // Holds the most recently bound item, not the tapped one. The click listener uses the
         // soundResId captured in this bind.
         this.current=(Word)words.get(index);
-        String sanskrit=current.getSanskrit();
-        String english=current.getEnglish();
-        String hindi=current.getHindi();
         int soundResId=current.getSoundResId();
         WordViewHolder holder=(WordViewHolder)viewHolder;
-        holder.hindiText.setText(hindi);
-        holder.englishText.setText(english);
-        holder.sanskritText.setText(sanskrit);
+        holder.hindiText.setText(current.getHindi());
+        holder.englishText.setText(current.getEnglish());
+        holder.sanskritText.setText(current.getSanskrit());
         if(this.current.hasImage()){
-            int imageResId=current.getImageResId();
-            holder.imageView.setImageResource(imageResId);
+            holder.imageView.setImageResource(current.getImageResId());
             // A recycled holder may have been hidden for a word without a picture.
             holder.imageView.setVisibility(View.VISIBLE);
         }
